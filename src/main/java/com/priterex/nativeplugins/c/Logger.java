@@ -40,6 +40,8 @@ public class Logger
 			return;
 		
 		Log.d(tag, message);
+		if( showToast )
+			showToast( "[" + tag + "]" + message);
 	}
 	
 	public static void logError(String tag, String message)

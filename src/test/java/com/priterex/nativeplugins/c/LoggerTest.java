@@ -32,6 +32,9 @@ public class LoggerTest
 		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Game");
 		assertEquals(1, logs.size());
 		assertEquals(Log.DEBUG, logs.get(0).type);
+		Logger.logDebug("Game", "level 3", true);
+		idleMainLooper();
+		assertEquals("[Game]level 3", ShadowToast.getTextOfLatestToast());
 	}
 	
 	@Test
