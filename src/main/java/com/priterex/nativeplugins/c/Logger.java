@@ -17,13 +17,12 @@ public class Logger
 	 */
 	static void showToast( String message )
 	{
-		final String text =  message;
 		// Toasts must be created on the UI thread, so the call is posted there.
 		NativePlugins.runOnUiThread(new Runnable() 
 		{
 		    public void run() 
 		    {
-		    	Toast.makeText(NativePlugins.getContext(), text, Toast.LENGTH_LONG).show();
+		    	Toast.makeText(NativePlugins.getContext(), message, Toast.LENGTH_LONG).show();
 		    }
 		});
 	}
