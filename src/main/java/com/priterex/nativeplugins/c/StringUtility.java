@@ -37,7 +37,7 @@ public class StringUtility
 
                 for (int i = 0; i < length; i++)
                 {
-                    values[i] = new String(jsonArray.getString(i));
+                    values[i] = jsonArray.getString(i);
                 }
             }
             catch (JSONException e)
